@@ -4,10 +4,11 @@ set -e
 mvn -q dependency:resolve
 M=~/.m2/repository
 mkdir -p target/test-classes && cp -r src/main/res target/
+S=$(find src/main/res; cat src/main/res/*/*)
 { echo '<resources>'
 awk '/class/{t=$5} /int /{sub(";","",$7); print t, $5, $7}' src/main/java/com/galvavo/tablemaker/R.java |
 while read t n i; do
-  { find src/main/res; cat src/main/res/*/*; } | grep -qw $n || continue
+  echo "$S" | grep -qw $n || continue
   echo "<public type=\"$t\" name=\"$n\" id=\"$i\" />"
   [ $t != id ] || echo "<item type=\"id\" name=\"$n\" />"
 done
